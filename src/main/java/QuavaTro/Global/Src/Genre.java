@@ -1,0 +1,6 @@
+package QuavaTro.Global.Src;
+
+/** What a predefined identifier is. */
+public enum Genre {
+    PredefInteger, PredefBoolean, PredefFalse, PredefTrue, PredefMaxInt, PredefReal
+}
